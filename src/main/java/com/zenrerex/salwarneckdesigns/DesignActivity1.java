@@ -1,0 +1,143 @@
+package com.zenrerex.salwarneckdesigns;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.b.a.b.c_2;
+import com.b.a.b.e_2;
+import com.b.a.b.f_2;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+public class DesignActivity1 extends Activity {
+
+	String appName;
+	Typeface font;
+	static ArrayList imagePaths;
+	c_2 imageOptions;
+	ImageView backButton;
+	public static void initImageLoader(Context context) {
+		f_2.a().a(new com.b.a.b.i(
+				context)
+				.a(3)
+				.a()
+				.a(new com.b.a.a.a.b.c())
+				.a(com.b.a.b.a.b.LIFO)
+				.b());
+	}
+
+	/**
+	 * Lists the "cneck" asset folder and stores paths relative to the assets root. For example,
+	 * file "1.jpg" becomes "cneck/1.jpg". Each call replaces the static list that all instances
+	 * share. An empty folder gives an empty list.
+	 */
+	public List loadImagePaths(Context context) throws IOException {
+
+		String[] arr = context.getAssets().list("cneck");
+		imagePaths = new ArrayList<String>();
+		for (String item : arr) {
+			imagePaths.add("cneck" + File.separator + item);
+		}
+		return imagePaths;
+	}
+
+	AdView adView;
+	TextView emptyMessageView;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+		setContentView(R.layout.activity_my_creation);
+
+		adView = new AdView(this, getString(R.string.facebook_banner),
+				AdSize.BANNER_HEIGHT_50);
+
+		// Find the Ad Container
+		LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+
+		// Add the ad view to your activity layout
+		adContainer.addView(adView);
+
+		// Request an ad
+		adView.loadAd();
+
+		font = Typeface.createFromAsset(getAssets(),
+				"fonts/AvenirLTStd-Medium.otf");
+		try {
+
+			// If listing fails, the exception is only printed and imagePaths keeps its previous
+			// value, which is null if it was never loaded.
+			loadImagePaths(getApplicationContext());
+		} catch (IOException e1) {
+			e1.printStackTrace();
+		}
+		Resources resources = getResources();
+		appName = resources.getString(R.string.app_name);
+		TextView appNameTxtView = (TextView) findViewById(R.id.textView11);
+		appNameTxtView.setTypeface(font);
+		initImageLoader(getApplicationContext());
+		emptyMessageView = (TextView) findViewById(R.id.textView2);
+		emptyMessageView.setVisibility(View.GONE);
+		imageOptions = new e_2().a(0).b(-16711936).c(-16777216).a(true).b(true)
+				.a(Bitmap.Config.RGB_565).a();
+		final GridView gridView = (GridView) findViewById(R.id.gridView1);
+		try {
+
+			// This must come after loadImagePaths, because the adapter is built from imagePaths.
+			gridView.setAdapter(new ImageGridAdapter(this, imagePaths));
+
+		} catch (Exception e) {
+
+			e.printStackTrace();
+
+		}
+
+		// Set before the click listener, so the static field already holds this grid when
+		// ViewImage is started.
+		ViewImage.gridView = gridView;
+
+		gridView
+				.setOnItemClickListener(new Design1ItemClickListener(this));
+		backButton = (ImageView) findViewById(R.id.back_main);
+		backButton.setOnClickListener(new Design1BackClickListener(this));
+		
+	}
+
+	/**
+	 * Finishes this screen after starting ViewImage, so it is not left in the back stack under the
+	 * viewer.
+	 */
+	void openViewImage() {
+		startActivity(new Intent(getApplicationContext(), ViewImage.class));
+		finish();
+	}
+
+	@Override
+	public void onBackPressed() {
+		finish();
+	}
+
+	@Override
+	protected void onResume() {
+
+		super.onResume();
+	}
+}
