@@ -1,0 +1,20 @@
+package com.zenrerex.salwarneckdesigns;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+/** A tap on a picture in the grid opens the viewer on that picture. */
+public class Design6ItemClickListener implements AdapterView.OnItemClickListener {
+
+	private final DesignActivity6 activity;
+
+	public Design6ItemClickListener(DesignActivity6 activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+		ViewImage.position = position;
+		activity.openViewImage();
+	}
+}

@@ -1,0 +1,64 @@
+package com.zenrerex.salwarneckdesigns;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.support.v4.view.PagerAdapter;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.GridView;
+import android.widget.ImageView;
+
+import com.b.a.b.f_2;
+
+/**
+ * Shows the pictures of the grid that opened it full screen, one a page, starting on the tapped
+ * one. A tap on the picture closes the viewer, as back does.
+ */
+public class ViewImage extends Activity implements PagerItemClickListener {
+
+	/** The grid that opens the viewer, and the position tapped in it, set before it starts. */
+	static GridView gridView;
+	static int position;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		setContentView(R.layout.view_image);
+
+		CustomViewPager pager = (CustomViewPager) findViewById(R.id.pager);
+		pager.setAdapter(new PagerAdapter() {
+
+			@Override
+			public int getCount() {
+				return gridView.getAdapter().getCount();
+			}
+
+			@Override
+			public Object instantiateItem(ViewGroup container, int page) {
+				ImageView imageView = new ImageView(ViewImage.this);
+				f_2.a().displayImage("assets://" + gridView.getAdapter().getItem(page), imageView);
+				container.addView(imageView);
+				return imageView;
+			}
+
+			@Override
+			public void destroyItem(ViewGroup container, int page, Object object) {
+				container.removeView((View) object);
+			}
+
+			@Override
+			public boolean isViewFromObject(View view, Object object) {
+				return view == object;
+			}
+		});
+		pager.setCurrentItem(position);
+		pager.setOnItemClickListener(this);
+	}
+
+	@Override
+	public void onItemClick(int page) {
+		finish();
+	}
+}
