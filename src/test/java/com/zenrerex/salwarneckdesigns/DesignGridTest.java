@@ -25,14 +25,16 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class DesignGridTest {
 
+	static final List<Class<? extends Activity>> SCREENS = Arrays.asList(DesignActivity1.class,
+			DesignActivity2.class, DesignActivity3.class, DesignActivity4.class, DesignActivity5.class,
+			DesignActivity6.class);
+
 	@Test
 	public void eachGridShowsExactlyItsOwnFolder() {
-		List<Class<? extends Activity>> screens = Arrays.asList(DesignActivity1.class, DesignActivity2.class,
-				DesignActivity3.class, DesignActivity4.class, DesignActivity5.class, DesignActivity6.class);
 		String[] folders = {"cneck", "Salwar1", "Salwar3", "Neckline", "Salwar2", "Salwar4"};
 
 		for (int i = 0; i < folders.length; i++) {
-			Activity activity = Robolectric.setupActivity(screens.get(i));
+			Activity activity = Robolectric.setupActivity(SCREENS.get(i));
 			ListAdapter adapter = ((GridView) activity.findViewById(R.id.gridView1)).getAdapter();
 			List<Object> items = new ArrayList<>();
 			for (int p = 0; p < adapter.getCount(); p++) {
@@ -62,9 +64,11 @@ public class DesignGridTest {
 	}
 
 	@Test
-	public void theBackButtonClosesTheGrid() {
-		DesignActivity3 activity = Robolectric.setupActivity(DesignActivity3.class);
-		assertTrue(activity.findViewById(R.id.back_main).performClick());
-		assertTrue(activity.isFinishing());
+	public void theBackButtonClosesEachGrid() {
+		for (Class<? extends Activity> screen : SCREENS) {
+			Activity activity = Robolectric.setupActivity(screen);
+			assertTrue(activity.findViewById(R.id.back_main).performClick());
+			assertTrue(screen.getSimpleName(), activity.isFinishing());
+		}
 	}
 }

@@ -2,9 +2,11 @@ package com.zenrerex.salwarneckdesigns;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -15,6 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewerTest {
@@ -28,6 +33,22 @@ public class ViewerTest {
 			MotionEvent event = MotionEvent.obtain(down, down + 10 * i, action, xy[i], xy[i + 1], 0);
 			view.dispatchTouchEvent(event);
 			event.recycle();
+		}
+	}
+
+	@Test
+	public void aTapInEachGridOpensItsOwnViewerOnThatPicture() {
+		List<Class<?>> viewers = Arrays.asList(ViewImage.class, ViewImage1.class, ViewImage2.class,
+				ViewImage3.class, ViewImage4.class, ViewImage5.class);
+		for (int i = 0; i < viewers.size(); i++) {
+			Activity grid = Robolectric.setupActivity(DesignGridTest.SCREENS.get(i));
+			GridView gridView = (GridView) grid.findViewById(R.id.gridView1);
+			gridView.performItemClick(null, 2 - i % 3, 0);
+
+			Intent started = shadowOf(grid).getNextStartedActivity();
+			assertEquals(viewers.get(i).getName(), started.getComponent().getClassName());
+			assertEquals(2 - i % 3, ViewImage.position);
+			assertSame(gridView, ViewImage.gridView);
 		}
 	}
 
