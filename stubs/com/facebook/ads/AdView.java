@@ -18,4 +18,8 @@ public class AdView extends View implements Ad {
 
 	public void loadAd() {
 	}
+
+	/** The empty slot holds nothing to release. */
+	public void destroy() {
+	}
 }

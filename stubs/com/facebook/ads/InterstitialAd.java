@@ -1,7 +1,7 @@
 /*
  * Stand-in for the ad service's full-screen ad (stubs/, see README). It fetches and shows
  * nothing: loadAd() reports it loaded at once, and show() reports it displayed and then
- * dismissed. isAdLoaded() is true only between a load and a show.
+ * dismissed. isAdLoaded() is true only between a load and a show or destroy.
  */
 package com.facebook.ads;
 
@@ -39,5 +39,10 @@ public class InterstitialAd implements Ad {
 			listener.onInterstitialDisplayed(this);
 			listener.onInterstitialDismissed(this);
 		}
+	}
+
+	public void destroy() {
+		loaded = false;
+		listener = null;
 	}
 }

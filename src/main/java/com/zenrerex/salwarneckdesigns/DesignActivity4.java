@@ -139,4 +139,10 @@ public class DesignActivity4 extends Activity {
 
 		super.onResume();
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

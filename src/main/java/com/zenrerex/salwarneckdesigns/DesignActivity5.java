@@ -140,4 +140,10 @@ public class DesignActivity5 extends Activity {
 
 		super.onResume();
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

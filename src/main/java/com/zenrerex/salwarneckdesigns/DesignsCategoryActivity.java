@@ -150,6 +150,13 @@ public class DesignsCategoryActivity extends Activity implements
 		
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		interstitialAd.destroy();
+		super.onDestroy();
+	}
+
 	
 	
 }

@@ -17,15 +17,21 @@ import com.b.a.b.f_2;
  */
 public class ViewImage extends Activity implements PagerItemClickListener {
 
-	/** The grid that opens the viewer, and the position tapped in it, set before it starts. */
+	/**
+	 * The grid that opens the viewer, and the position tapped in it, set before it starts. The
+	 * viewer lets go of that grid when it closes.
+	 */
 	static GridView gridView;
 	static int position;
+
+	private GridView shownGrid;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.view_image);
+		shownGrid = gridView;
 
 		CustomViewPager pager = (CustomViewPager) findViewById(R.id.pager);
 		pager.setAdapter(new PagerAdapter() {
@@ -60,5 +66,14 @@ public class ViewImage extends Activity implements PagerItemClickListener {
 	@Override
 	public void onItemClick(int page) {
 		finish();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// A newer grid may already have set gridView; only the one shown here is let go.
+		if (isFinishing() && gridView == shownGrid) {
+			gridView = null;
+		}
 	}
 }

@@ -2,6 +2,7 @@ package com.zenrerex.salwarneckdesigns;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.List;
@@ -62,7 +64,8 @@ public class ViewerTest {
 		Intent started = shadowOf(grid).getNextStartedActivity();
 		assertTrue(grid.isFinishing());
 
-		ViewImage1 viewer = Robolectric.buildActivity(ViewImage1.class, started).setup().get();
+		ActivityController<ViewImage1> controller = Robolectric.buildActivity(ViewImage1.class, started).setup();
+		ViewImage1 viewer = controller.get();
 		shadowOf(Looper.getMainLooper()).idle();
 		CustomViewPager pager = (CustomViewPager) viewer.findViewById(R.id.pager);
 		assertEquals(3, pager.getAdapter().getCount());
@@ -75,5 +78,7 @@ public class ViewerTest {
 
 		touch(pager, 50, 100, 50, 100);
 		assertTrue("a tap closes the viewer", viewer.isFinishing());
+		controller.pause().stop().destroy();
+		assertNull("the closed viewer lets go of the finished grid", ViewImage.gridView);
 	}
 }
