@@ -26,13 +26,11 @@ public class CategoryScreenTest {
 		activity.interstitialAd = new InterstitialAd(activity, "never loaded");
 		ShadowActivity shadow = shadowOf(activity);
 		int[] tiles = {R.id.inside11, R.id.inside12, R.id.inside21, R.id.inside22, R.id.inside31, R.id.inside32};
-		Class<?>[] screens = {DesignActivity1.class, DesignActivity2.class, DesignActivity3.class,
-				DesignActivity4.class, DesignActivity5.class, DesignActivity6.class};
 
 		for (int i = 0; i < tiles.length; i++) {
 			assertTrue(activity.findViewById(tiles[i]).performClick());
 			Intent started = shadow.getNextStartedActivity();
-			assertEquals(screens[i].getName(), started.getComponent().getClassName());
+			assertEquals(DesignGridTest.SCREENS.get(i).getName(), started.getComponent().getClassName());
 		}
 		assertNull(shadow.getNextStartedActivity());
 	}
