@@ -5,7 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
@@ -14,11 +16,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.b.a.b.c_2;
-import com.b.a.b.e_2;
-import com.b.a.b.f_2;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 
 import java.io.File;
 import java.io.IOException;
@@ -30,16 +34,16 @@ public class DesignActivity4 extends Activity {
 	String appName;
 	Typeface font;
 	static ArrayList imagePaths;
-	c_2 imageOptions;
+	DisplayImageOptions imageOptions;
 	ImageView backButton;
 	public static void initImageLoader(Context context) {
-		f_2.a().a(new com.b.a.b.i(
+		ImageLoader.getInstance().init(new ImageLoaderConfiguration.Builder(
 				context)
-				.a(3)
-				.a()
-				.a(new com.b.a.a.a.b.c())
-				.a(com.b.a.b.a.b.LIFO)
-				.b());
+				.threadPriority(ImageLoaderConfiguration.Builder.DEFAULT_THREAD_PRIORITY)
+				.denyCacheImageMultipleSizesInMemory()
+				.diskCacheFileNameGenerator(new Md5FileNameGenerator())
+				.tasksProcessingOrder(QueueProcessingType.LIFO)
+				.build());
 	}
 
 	/**
@@ -95,8 +99,10 @@ public class DesignActivity4 extends Activity {
 		initImageLoader(getApplicationContext());
 		textView = (TextView) findViewById(R.id.textView2);
 		textView.setVisibility(View.GONE);
-		imageOptions = new e_2().a(0).b(-16711936).c(-16777216).a(true).b(true)
-				.a(Bitmap.Config.RGB_565).a();
+		imageOptions = new DisplayImageOptions.Builder().showImageOnLoading(0)
+				.showImageForEmptyUri(new ColorDrawable(Color.GREEN))
+				.showImageOnFail(new ColorDrawable(Color.BLACK)).cacheInMemory(true).cacheOnDisk(true)
+				.bitmapConfig(Bitmap.Config.RGB_565).build();
 		final GridView gridView = (GridView) findViewById(R.id.gridView1);
 		try {
 

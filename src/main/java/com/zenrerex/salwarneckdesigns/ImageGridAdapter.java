@@ -7,7 +7,7 @@ import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
-import com.b.a.b.f_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public class ImageGridAdapter extends BaseAdapter {
 			imageView.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
 			imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
 		}
-		f_2.a().displayImage("assets://" + imagePaths.get(position), imageView);
+		ImageLoader.getInstance().displayImage("assets://" + imagePaths.get(position), imageView);
 		return imageView;
 	}
 }

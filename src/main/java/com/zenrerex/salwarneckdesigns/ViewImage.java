@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import android.widget.GridView;
 import android.widget.ImageView;
 
-import com.b.a.b.f_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Shows the pictures of the grid that opened it full screen, one a page, starting on the tapped
@@ -44,7 +44,7 @@ public class ViewImage extends Activity implements PagerItemClickListener {
 			@Override
 			public Object instantiateItem(ViewGroup container, int page) {
 				ImageView imageView = new ImageView(ViewImage.this);
-				f_2.a().displayImage("assets://" + gridView.getAdapter().getItem(page), imageView);
+				ImageLoader.getInstance().displayImage("assets://" + gridView.getAdapter().getItem(page), imageView);
 				container.addView(imageView);
 				return imageView;
 			}
