@@ -62,7 +62,7 @@ public class DesignActivity4 extends Activity {
 	}
 
 	AdView adView;
-	TextView textView;
+	TextView emptyMessageView;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -97,8 +97,8 @@ public class DesignActivity4 extends Activity {
 		TextView appNameTxtView = (TextView) findViewById(R.id.textView11);
 		appNameTxtView.setTypeface(font);
 		initImageLoader(getApplicationContext());
-		textView = (TextView) findViewById(R.id.textView2);
-		textView.setVisibility(View.GONE);
+		emptyMessageView = (TextView) findViewById(R.id.textView2);
+		emptyMessageView.setVisibility(View.GONE);
 		imageOptions = new DisplayImageOptions.Builder().showImageOnLoading(0)
 				.showImageForEmptyUri(new ColorDrawable(Color.GREEN))
 				.showImageOnFail(new ColorDrawable(Color.BLACK)).cacheInMemory(true).cacheOnDisk(true)
