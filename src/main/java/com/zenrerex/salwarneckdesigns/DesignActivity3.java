@@ -75,7 +75,7 @@ public class DesignActivity3 extends Activity {
 				AdSize.BANNER_HEIGHT_50);
 
 		// Find the Ad Container
-		LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+		LinearLayout adContainer = findViewById(R.id.banner_container);
 
 		// Add the ad view to your activity layout
 		adContainer.addView(adView);
@@ -95,16 +95,16 @@ public class DesignActivity3 extends Activity {
 		}
 		Resources resources = getResources();
 		appName = resources.getString(R.string.app_name);
-		TextView appNameTxtView = (TextView) findViewById(R.id.textView11);
+		TextView appNameTxtView = findViewById(R.id.textView11);
 		appNameTxtView.setTypeface(font);
 		initImageLoader(getApplicationContext());
-		emptyMessageView = (TextView) findViewById(R.id.textView2);
+		emptyMessageView = findViewById(R.id.textView2);
 		emptyMessageView.setVisibility(View.GONE);
 		imageOptions = new DisplayImageOptions.Builder().showImageOnLoading(0)
 				.showImageForEmptyUri(new ColorDrawable(Color.GREEN))
 				.showImageOnFail(new ColorDrawable(Color.BLACK)).cacheInMemory(true).cacheOnDisk(true)
 				.bitmapConfig(Bitmap.Config.RGB_565).build();
-		final GridView gridView = (GridView) findViewById(R.id.gridView1);
+		final GridView gridView = findViewById(R.id.gridView1);
 		try {
 
 			// This must come after loadImagePaths, because the adapter is built from imagePaths.
@@ -122,7 +122,7 @@ public class DesignActivity3 extends Activity {
 
 		gridView
 				.setOnItemClickListener(new Design3ItemClickListener(this));
-		backButton = (ImageView) findViewById(R.id.back_main);
+		backButton = findViewById(R.id.back_main);
 		backButton.setOnClickListener(new Design3BackClickListener(this));
 		
 	}

@@ -115,7 +115,7 @@ public class DesignsCategoryActivity extends Activity implements
 				AdSize.BANNER_HEIGHT_50);
 
 		// Find the Ad Container
-		LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+		LinearLayout adContainer = findViewById(R.id.banner_container);
 
 		// Add the ad view to your activity layout
 		adContainer.addView(adView);
@@ -134,12 +134,12 @@ public class DesignsCategoryActivity extends Activity implements
 
 		// Tiles become clickable only after the interstitial request is sent. A tap before loading
 		// finishes sees isAdLoaded() as false and opens the design screen directly.
-		layout11 = (RelativeLayout) findViewById(R.id.inside11);
-		layout12 = (RelativeLayout) findViewById(R.id.inside12);
-		layout21 = (RelativeLayout) findViewById(R.id.inside21);
-		layout22 = (RelativeLayout) findViewById(R.id.inside22);
-		layout31 = (RelativeLayout) findViewById(R.id.inside31);
-		layout32 = (RelativeLayout) findViewById(R.id.inside32);
+		layout11 = findViewById(R.id.inside11);
+		layout12 = findViewById(R.id.inside12);
+		layout21 = findViewById(R.id.inside21);
+		layout22 = findViewById(R.id.inside22);
+		layout31 = findViewById(R.id.inside31);
+		layout32 = findViewById(R.id.inside32);
 		layout11.setOnClickListener(this);
 		layout12.setOnClickListener(this);
 		layout21.setOnClickListener(this);

@@ -33,7 +33,7 @@ public class ViewImage extends Activity implements PagerItemClickListener {
 		setContentView(R.layout.view_image);
 		shownGrid = gridView;
 
-		CustomViewPager pager = (CustomViewPager) findViewById(R.id.pager);
+		CustomViewPager pager = findViewById(R.id.pager);
 		pager.setAdapter(new PagerAdapter() {
 
 			@Override
