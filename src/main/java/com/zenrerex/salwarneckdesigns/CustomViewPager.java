@@ -26,11 +26,9 @@ public class CustomViewPager extends ViewPager {
     private void setUpTouchHandling() {
         final GestureDetector tapGestureDetector = new GestureDetector(getContext(), new PagerGestureListener(this));
 
-        OnTouchListener tapListener = new PagerTouchListener(this, tapGestureDetector);
-
         // A View keeps only one OnTouchListener, so a later setOnTouchListener call replaces this
         // one and drops the tap detection.
-        setOnTouchListener(tapListener);
+        setOnTouchListener(new PagerTouchListener(this, tapGestureDetector));
     }
 
     public void setOnItemClickListener(PagerItemClickListener listener) {

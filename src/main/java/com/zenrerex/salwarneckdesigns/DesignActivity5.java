@@ -3,7 +3,6 @@ package com.zenrerex.salwarneckdesigns;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -93,8 +92,7 @@ public class DesignActivity5 extends Activity {
 		} catch (IOException e1) {
 			e1.printStackTrace();
 		}
-		Resources resources = getResources();
-		appName = resources.getString(R.string.app_name);
+		appName = getResources().getString(R.string.app_name);
 		TextView appNameTxtView = findViewById(R.id.textView11);
 		appNameTxtView.setTypeface(font);
 		initImageLoader(getApplicationContext());
