@@ -50,7 +50,7 @@ public class DesignGridTest {
 	@Test
 	public void aCellShowsItsLoadedPicture() throws InterruptedException {
 		DesignActivity5 activity = Robolectric.setupActivity(DesignActivity5.class);
-		GridView grid = (GridView) activity.findViewById(R.id.gridView1);
+		GridView grid = activity.findViewById(R.id.gridView1);
 		ImageView cell = (ImageView) grid.getAdapter().getView(2, null, grid);
 
 		long deadline = System.currentTimeMillis() + 10000;

@@ -45,7 +45,7 @@ public class ViewerTest {
 				ViewImage3.class, ViewImage4.class, ViewImage5.class);
 		for (int i = 0; i < viewers.size(); i++) {
 			Activity grid = Robolectric.setupActivity(DesignGridTest.SCREENS.get(i));
-			GridView gridView = (GridView) grid.findViewById(R.id.gridView1);
+			GridView gridView = grid.findViewById(R.id.gridView1);
 			gridView.performItemClick(null, 2 - i % 3, 0);
 
 			Intent started = shadowOf(grid).getNextStartedActivity();
@@ -58,7 +58,7 @@ public class ViewerTest {
 	@Test
 	public void aTappedPictureOpensFullScreenAndSwipesThroughItsCategory() {
 		DesignActivity2 grid = Robolectric.setupActivity(DesignActivity2.class);
-		GridView gridView = (GridView) grid.findViewById(R.id.gridView1);
+		GridView gridView = grid.findViewById(R.id.gridView1);
 		gridView.performItemClick(null, 1, 1);
 
 		Intent started = shadowOf(grid).getNextStartedActivity();
@@ -67,7 +67,7 @@ public class ViewerTest {
 		ActivityController<ViewImage1> controller = Robolectric.buildActivity(ViewImage1.class, started).setup();
 		ViewImage1 viewer = controller.get();
 		shadowOf(Looper.getMainLooper()).idle();
-		CustomViewPager pager = (CustomViewPager) viewer.findViewById(R.id.pager);
+		CustomViewPager pager = viewer.findViewById(R.id.pager);
 		assertEquals(3, pager.getAdapter().getCount());
 		assertEquals(1, pager.getCurrentItem());
 
